@@ -5,6 +5,6 @@ public final class Manifest {
     /**
      * The name's prefix differs from this class's Java package.
      */
-    public static final String C2D_MESSAGE = "com.example.RunningBeggar.permission.C2D_MESSAGE";
+    public static final String C2D_MESSAGE = "com.aldevex.RunningBeggar.permission.C2D_MESSAGE";
   }
 }

@@ -6,7 +6,7 @@ public final class Manifest {
         /**
          * Must equal the permission name declared in the app manifest.
          */
-        public static final String C2D_MESSAGE = "com.example.RunningBeggar.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.aldevex.RunningBeggar.permission.C2D_MESSAGE";
     }
 
 }

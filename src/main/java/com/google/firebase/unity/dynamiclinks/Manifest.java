@@ -6,6 +6,6 @@ public final class Manifest {
         /**
          * Must equal the permission name declared in the app manifest.
          */
-        public static final String C2D_MESSAGE = "com.example.game.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.aldevex.RunningBeggar.permission.C2D_MESSAGE";
     }
 }
