@@ -3,7 +3,7 @@ package com.quavoro.mnp;
 public final class Manifest {
     public static final class permission {
         /**
-         * Same string as the other two Manifest classes; change all three together.
+         * Same string as the other Manifest classes; change all copies together.
          */
         public static final String C2D_MESSAGE="com.aldevex.RunningBeggar.permission.C2D_MESSAGE";
     }
