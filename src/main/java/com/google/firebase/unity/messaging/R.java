@@ -1,9 +1,6 @@
 package com.google.firebase.unity.messaging;
 
 public final class R {
-    public R() {
-    }
-
     public static final class styleable {
         public static final int[] AdsAttrs = new int[]{2130771974, 2130771975, 2130771976};
         public static final int AdsAttrs_adSize = 0;
@@ -17,16 +14,10 @@ public final class R {
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-
-        public styleable() {
-        }
     }
 
     public static final class xml {
         public static final int file_paths = 2130968576;
-
-        public xml() {
-        }
     }
 
     public static final class style {
@@ -36,9 +27,6 @@ public final class R {
         public static final int Theme_AppInvite_Preview_Base = 2131230721;
         public static final int Theme_IAPTheme = 2131230722;
         public static final int UnityThemeSelector = 2131230725;
-
-        public style() {
-        }
     }
 
     public static final class string {
@@ -93,31 +81,19 @@ public final class R {
         public static final int s4 = 2131099668;
         public static final int s5 = 2131099669;
         public static final int s6 = 2131099670;
-
-        public string() {
-        }
     }
 
     public static final class menu {
         public static final int main = 2131427328;
-
-        public menu() {
-        }
     }
 
     public static final class layout {
         public static final int activity_main = 2130903040;
         public static final int an_google_play_layouts = 2130903041;
-
-        public layout() {
-        }
     }
 
     public static final class integer {
         public static final int google_play_services_version = 2131034112;
-
-        public integer() {
-        }
     }
 
     public static final class id {
@@ -132,9 +108,6 @@ public final class R {
         public static final int none = 2131492866;
         public static final int standard = 2131492868;
         public static final int wide = 2131492869;
-
-        public id() {
-        }
     }
 
     public static final class drawable {
@@ -169,17 +142,11 @@ public final class R {
         public static final int ic_plusone_tall_off_client = 2130837532;
         public static final int ic_stat_ic_notification = 2130837533;
         public static final int local = 2130837534;
-
-        public drawable() {
-        }
     }
 
     public static final class dimen {
         public static final int activity_horizontal_margin = 2131296256;
         public static final int activity_vertical_margin = 2131296257;
-
-        public dimen() {
-        }
     }
 
     public static final class color {
@@ -195,17 +162,11 @@ public final class R {
         public static final int common_google_signin_btn_text_light_focused = 2131165190;
         public static final int common_google_signin_btn_text_light_pressed = 2131165191;
         public static final int common_google_signin_btn_tint = 2131165195;
-
-        public color() {
-        }
     }
 
     public static final class bool {
         public static final int ga_autoActivityTracking = 2131361792;
         public static final int ga_reportUncaughtExceptions = 2131361793;
-
-        public bool() {
-        }
     }
 
     public static final class attr {
@@ -218,8 +179,5 @@ public final class R {
         public static final int imageAspectRatio = 2130771969;
         public static final int imageAspectRatioAdjust = 2130771968;
         public static final int scopeUris = 2130771973;
-
-        public attr() {
-        }
     }
 }
